@@ -1,0 +1,10 @@
+package strings
+
+import android.content.Context
+
+object StringLookup {
+    lateinit var context: Context
+
+    @JvmStatic
+    fun getString(id: Int): String = context.getString(id)
+}
