@@ -24,8 +24,8 @@ public final class VisibleCountOptions {
     }
 
     // "-1" hides, "0" shows everything, "1".."99" show that many items.
-    private final Map<String, String> buildOptions() {
-        Map options = MapsKt.mutableMapOf(TuplesKt.to("-1", StringLookup.getString(R.string.general_hide)),
+    private Map<String, String> buildOptions() {
+        Map<String, String> options = MapsKt.mutableMapOf(TuplesKt.to("-1", StringLookup.getString(R.string.general_hide)),
                 TuplesKt.to("0", StringLookup.getString(R.string.general_showing)));
         // The range includes both ends, giving 101 entries kept in insertion order: "-1", "0",
         // then "1" to "99".
